@@ -32,7 +32,7 @@ public class AppApplication extends BaseApplication {
 	public PushProvider createPushProvider(PushConfig config) {
 		// Only Firebase gets a provider; every other push type returns null, so callers must cope
 		// with no provider.
-		if (config.getType() == config.PushType.FIREBASE) {
+		if (config.getType() == PushConfig.PushType.FIREBASE) {
 			return new push.FirebasePushProvider(this);
 		}
 

@@ -1,0 +1,6 @@
+package messaging;
+
+import core.MessagingHandler;
+
+public class FirebaseMessagingHandler implements MessagingHandler {
+}

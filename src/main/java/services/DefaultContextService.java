@@ -1,0 +1,10 @@
+package services;
+
+import android.content.Context;
+
+import core.ContextService;
+
+public class DefaultContextService implements ContextService {
+	public DefaultContextService(Context context) {
+	}
+}
