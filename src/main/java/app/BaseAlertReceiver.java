@@ -7,5 +7,6 @@ import android.content.Intent;
 public class BaseAlertReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
+		((BaseApplication) context.getApplicationContext()).createMessagingHandler().handle(context, intent);
 	}
 }
