@@ -1,5 +1,6 @@
 package org.ixvarix.mahiletepre;
 
+import resources.PrimaryResources;
 import resources.SecondaryResources;
 
 import core.PushProvider;
@@ -8,6 +9,10 @@ import core.MessagingHandler;
 
 import services.DefaultContextService;
 
+import push.FirebasePushProvider;
+
+import messaging.FirebaseMessagingHandler;
+
 import app.BaseApplication;
 
 import config.PushConfig;
@@ -15,7 +20,7 @@ import config.PushConfig;
 public class AppApplication extends BaseApplication {
 	@Override
 	public int getPrimaryResourceId() {
-		return resources.PrimaryResources.id;
+		return PrimaryResources.id;
 	}
 
 	@Override
@@ -33,7 +38,7 @@ public class AppApplication extends BaseApplication {
 		// Only Firebase gets a provider; every other push type returns null, so callers must cope
 		// with no provider.
 		if (config.getType() == PushConfig.PushType.FIREBASE) {
-			return new push.FirebasePushProvider(this);
+			return new FirebasePushProvider(this);
 		}
 
 		return null;
@@ -42,7 +47,7 @@ public class AppApplication extends BaseApplication {
 	@Override
 	public MessagingHandler createMessagingHandler() {
 		// Builds a new handler on every call; nothing is cached here.
-		return new messaging.FirebaseMessagingHandler();
+		return new FirebaseMessagingHandler();
 	}
 
 	@Override
