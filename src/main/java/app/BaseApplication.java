@@ -19,5 +19,5 @@ public abstract class BaseApplication extends Application {
 
 	public abstract MessagingHandler createMessagingHandler();
 
-	public abstract Class getAlertReceiverClass();
+	public abstract Class<?> getAlertReceiverClass();
 }

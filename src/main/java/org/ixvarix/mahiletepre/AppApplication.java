@@ -51,7 +51,7 @@ public class AppApplication extends BaseApplication {
 	}
 
 	@Override
-	public Class getAlertReceiverClass() {
+	public Class<?> getAlertReceiverClass() {
 		return AppAlertReceiver.class;
 	}
 }
